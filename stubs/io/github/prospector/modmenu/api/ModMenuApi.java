@@ -1,0 +1,3 @@
+// Stand-in: ModMenuApi.
+package io.github.prospector.modmenu.api;
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

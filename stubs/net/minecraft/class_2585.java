@@ -1,0 +1,3 @@
+// Stand-in: LiteralText.
+package net.minecraft;
+public record class_2585(String text) {}

@@ -1,0 +1,3 @@
+// Stand-in: BlockHitResult.
+package net.minecraft;
+public record class_3965(Object method_17777) {}
