@@ -57,9 +57,9 @@ public class MainClient implements ClientModInitializer {
         });
 
         UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
-            final boolean isCurrentItem = player.method_31747() && world.field_9236 && hand == class_1268.field_5808;
+            final boolean isClientMainHand = player.method_31747() && world.field_9236 && hand == class_1268.field_5808;
 
-            if (isCurrentItem) {
+            if (isClientMainHand) {
                 final class_2586 entityAtPos = world.method_8321(blockHitResult.method_17777());
                 if (entityAtPos instanceof class_2593) {
                     final class_2593 commandBlock = (class_2593) entityAtPos;
